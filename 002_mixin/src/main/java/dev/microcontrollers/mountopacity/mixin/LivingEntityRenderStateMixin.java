@@ -1,33 +1,33 @@
 /*
- * Mixes a class_1309 reference into class_10042, so code holding that object can store an entity
- * and later read it back through the LivingEntityRenderStateEntity methods.
+ * Mixes a LivingEntity reference into LivingEntityRenderState, so code holding that object can
+ * store an entity and later read it back through the LivingEntityRenderStateEntity methods.
  */
 package dev.microcontrollers.mountopacity.mixin;
 
 import dev.microcontrollers.mountopacity.LivingEntityRenderStateEntity;
 
-import net.minecraft.class_10042;
-import net.minecraft.class_1309;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.world.entity.LivingEntity;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
 
-@Mixin(class_10042.class)
+@Mixin(LivingEntityRenderState.class)
 public class LivingEntityRenderStateMixin implements LivingEntityRenderStateEntity {
     /**
      * Unique keeps this added field from clashing with the target's own members; the getter
      * returns null until the setter has run.
      */
     @Unique
-    private class_1309 livingEntity;
+    private LivingEntity livingEntity;
 
     @Override
-    public class_1309 mountopacity$getLivingEntity() {
+    public LivingEntity mountopacity$getLivingEntity() {
         return livingEntity;
     }
 
     @Override
-    public void mountopacity$setLivingEntity(class_1309 entity) {
+    public void mountopacity$setLivingEntity(LivingEntity entity) {
         livingEntity = entity;
     }
 }

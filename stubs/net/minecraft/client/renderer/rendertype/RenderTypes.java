@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RenderTypes.
+package net.minecraft.client.renderer.rendertype;
+
+import net.minecraft.resources.Identifier;
+
+public class RenderTypes {
+    public static RenderType entityTranslucent(Identifier texture) {
+        return new RenderType("entity_translucent", texture);
+    }
+}

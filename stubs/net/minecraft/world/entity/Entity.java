@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Entity: what it rides and its pitch.
+package net.minecraft.world.entity;
+
+public class Entity {
+    public Entity vehicle;
+    public float xRot;
+
+    public boolean isPassenger() {
+        return vehicle != null;
+    }
+
+    public boolean hasPassenger(Entity entity) {
+        return entity.vehicle == this;
+    }
+
+    public float getViewXRot(float partialTicks) {
+        return xRot;
+    }
+}

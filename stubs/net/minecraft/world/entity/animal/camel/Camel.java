@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Camel.
+package net.minecraft.world.entity.animal.camel;
+
+import net.minecraft.world.entity.animal.equine.AbstractHorse;
+
+public class Camel extends AbstractHorse {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's AbstractHorse.
+package net.minecraft.world.entity.animal.equine;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class AbstractHorse extends LivingEntity {
+}

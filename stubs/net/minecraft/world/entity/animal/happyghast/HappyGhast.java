@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's HappyGhast.
+package net.minecraft.world.entity.animal.happyghast;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class HappyGhast extends LivingEntity {
+}

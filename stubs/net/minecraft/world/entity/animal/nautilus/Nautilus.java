@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Nautilus.
+package net.minecraft.world.entity.animal.nautilus;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Nautilus extends LivingEntity {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Pig.
+package net.minecraft.world.entity.animal.pig;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Pig extends LivingEntity {
+}

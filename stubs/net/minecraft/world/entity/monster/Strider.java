@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Strider.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Strider extends LivingEntity {
+}
