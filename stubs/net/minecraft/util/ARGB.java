@@ -3,11 +3,8 @@ package net.minecraft.util;
 
 public class ARGB {
     public static int colorFromFloat(float alpha, float red, float green, float blue) {
-        return as8(alpha) << 24 | as8(red) << 16 | as8(green) << 8 | as8(blue);
-    }
-
-    private static int as8(float value) {
-        return Math.round(value * 255);
+        return Math.round(alpha * 255) << 24 | Math.round(red * 255) << 16
+                | Math.round(green * 255) << 8 | Math.round(blue * 255);
     }
 
     public static int red(int color) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: what it rides and its pitch.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 public class Entity {

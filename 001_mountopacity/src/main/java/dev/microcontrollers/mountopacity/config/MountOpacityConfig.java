@@ -1,12 +1,19 @@
 package dev.microcontrollers.mountopacity.config;
 
-// The settings; opacities are in percent, and the defaults leave the game as it is.
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+// Opacities are in percent; the defaults leave the game as it is.
 public class MountOpacityConfig {
     public static final Handler CONFIG = new Handler();
 
     public boolean onlyInFirstPerson;
     public boolean useLookDirection;
-    public float lookOffset = 0;
+    public float lookOffset;
     public float lookRange = 90;
     public float horseOpacity = 100;
     public float camelOpacity = 100;
@@ -22,6 +29,18 @@ public class MountOpacityConfig {
 
         public MountOpacityConfig instance() {
             return instance;
+        }
+
+        // Reads config/mountopacity.json in the game directory; with no file, the defaults.
+        public void load() {
+            Path path = Path.of("config", "mountopacity.json");
+            try {
+                instance = Files.exists(path)
+                        ? new Gson().fromJson(Files.readString(path), MountOpacityConfig.class)
+                        : new MountOpacityConfig();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
     }
 }
