@@ -17,10 +17,10 @@ import net.minecraft.world.entity.animal.camel.Camel;
 
 import org.junit.Test;
 
-// No mod loader applies the mixins here, so their own methods are called.
 public class MountOpacityTest {
     private final LocalPlayer player = new LocalPlayer();
 
+    // No mod loader applies the mixin here, so its own method is called.
     private float opacity(Entity mount) throws Exception {
         Method method = EntityRendererMixin.class.getDeclaredMethod("mountopacity$getOpacity",
                 Entity.class, LocalPlayer.class, float.class);
