@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ARGB.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class ARGB {

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's EntityRenderer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.world.entity.Entity;
-
-public class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-    public void extractRenderState(T entity, S state, float partialTicks) {
-    }
+public class EntityRenderer {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Llama.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.animal.equine;
 
 public class Llama extends AbstractHorse {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HappyGhast.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.animal.happyghast;
 
 import net.minecraft.world.entity.LivingEntity;

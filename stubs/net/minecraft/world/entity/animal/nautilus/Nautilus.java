@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Nautilus.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.animal.nautilus;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Pig.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.animal.pig;
 
 import net.minecraft.world.entity.LivingEntity;
