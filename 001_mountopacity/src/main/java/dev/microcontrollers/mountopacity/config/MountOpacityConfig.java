@@ -3,7 +3,7 @@ package dev.microcontrollers.mountopacity.config;
 import com.google.gson.Gson;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -31,15 +31,11 @@ public class MountOpacityConfig {
             return instance;
         }
 
-        // Reads config/mountopacity.json in the game directory; with no file, the defaults.
         public void load() {
-            Path path = Path.of("config", "mountopacity.json");
-            try {
-                instance = Files.exists(path)
-                        ? new Gson().fromJson(Files.readString(path), MountOpacityConfig.class)
-                        : new MountOpacityConfig();
+            try (Reader reader = Files.newBufferedReader(Path.of("config", "mountopacity.json"))) {
+                instance = new Gson().fromJson(reader, MountOpacityConfig.class);
             } catch (IOException e) {
-                throw new UncheckedIOException(e);
+                instance = new MountOpacityConfig();
             }
         }
     }
