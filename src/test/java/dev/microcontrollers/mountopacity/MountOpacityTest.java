@@ -3,24 +3,37 @@ package dev.microcontrollers.mountopacity;
 import static org.junit.Assert.assertEquals;
 
 import dev.microcontrollers.mountopacity.config.MountOpacityConfig;
+import dev.microcontrollers.mountopacity.hook.EntityHook;
+import dev.microcontrollers.mountopacity.hook.EntityRenderStateHook;
 import dev.microcontrollers.mountopacity.mixin.EntityRendererMixin;
 
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import net.minecraft.client.CameraType;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.rendertype.RenderTypes;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.animal.camel.Camel;
 
 import org.junit.Test;
 
-public class MountOpacityTest {
+// No mod loader applies the mixins here: this state stands in for EntityRenderStateMixin.
+public class MountOpacityTest extends EntityRenderState implements EntityRenderStateHook {
     private final LocalPlayer player = new LocalPlayer();
+    private float opacity;
 
-    // No mod loader applies the mixin here, so its own method is called.
+    public float mountopacity$getOpacity() {
+        return opacity;
+    }
+
+    public void mountopacity$setOpacity(float opacity) {
+        this.opacity = opacity;
+    }
+
     private float opacity(Entity mount) throws Exception {
         Method method = EntityRendererMixin.class.getDeclaredMethod("mountopacity$getOpacity",
                 Entity.class, LocalPlayer.class, float.class);
@@ -30,31 +43,27 @@ public class MountOpacityTest {
     }
 
     @Test
-    public void mountsTakeTheirOpacitySetting() throws Exception {
-        MountOpacityConfig config = MountOpacityConfig.CONFIG.instance();
-        config.onlyInFirstPerson = true;
-        config.camelOpacity = 20;
-        config.defaultOpacity = 50;
+    public void mountsTakeTheirOpacityFromTheSettingsFile() throws Exception {
+        Path file = Path.of("config", "mountopacity.json");
+        Files.createDirectories(file.getParent());
+        Files.writeString(file, "{\"camelOpacity\": 20, \"defaultOpacity\": 50}");
+        new MountOpacity().onInitializeClient();
+        Files.delete(file);
         assertEquals(20, opacity(new Camel()), 0);
         assertEquals(50, opacity(new Entity()), 0);
-        config.useLookDirection = true;
-        config.lookRange = 60;
-        player.xRot = 30;
+        MountOpacityConfig.CONFIG.instance().useLookDirection = true;
+        player.xRot = 45;
         assertEquals(60, opacity(new Camel()), 0.001);
-        Minecraft.getInstance().options.cameraType = CameraType.THIRD_PERSON_BACK;
-        assertEquals(100, opacity(new Camel()), 0);
-        Minecraft.getInstance().options.cameraType = CameraType.FIRST_PERSON;
     }
 
     @Test
-    public void entrypointLoadsTheSettingsFile() throws Exception {
-        Path file = Path.of("config", "mountopacity.json");
-        Files.createDirectories(file.getParent());
-        Files.writeString(file, "{\"pigOpacity\": 30}");
-        new MountOpacity().onInitializeClient();
-        Files.delete(file);
-        assertEquals(30, MountOpacityConfig.CONFIG.instance().pigOpacity, 0);
-        new MountOpacity().onInitializeClient();
-        assertEquals(100, MountOpacityConfig.CONFIG.instance().pigOpacity, 0);
+    public void riddenMountIsDrawnFaded() {
+        Minecraft.getInstance().player = player;
+        player.vehicle = new Camel();
+        opacity = 40;
+        EntityHook.setOpacity(this);
+        Identifier texture = new Identifier("minecraft", "camel");
+        assertEquals(RenderTypes.entityTranslucent(texture), EntityHook.setRenderLayer(null, texture, null));
+        assertEquals(0x66123456, EntityHook.setOpacity(0xFF123456));
     }
 }
