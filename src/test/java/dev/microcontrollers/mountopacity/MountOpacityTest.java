@@ -21,7 +21,7 @@ import net.minecraft.world.entity.animal.camel.Camel;
 
 import org.junit.Test;
 
-// No mod loader applies the mixins here: this state stands in for EntityRenderStateMixin.
+// Stands in for EntityRenderStateMixin: no mixin is applied here.
 public class MountOpacityTest extends EntityRenderState implements EntityRenderStateHook {
     private final LocalPlayer player = new LocalPlayer();
     private float opacity;
@@ -65,5 +65,7 @@ public class MountOpacityTest extends EntityRenderState implements EntityRenderS
         Identifier texture = new Identifier("minecraft", "camel");
         assertEquals(RenderTypes.entityTranslucent(texture), EntityHook.setRenderLayer(null, texture, null));
         assertEquals(0x66123456, EntityHook.setOpacity(0xFF123456));
+        EntityHook.resetOpacity();
+        assertEquals(0x80123456, EntityHook.setOpacity(0x80123456));
     }
 }

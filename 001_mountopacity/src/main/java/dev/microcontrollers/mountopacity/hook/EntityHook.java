@@ -48,7 +48,7 @@ public class EntityHook {
             return color;
         }
 
-        if (entityOpacity < 0) {
+        if (entityOpacity < 0 || entityOpacity == 100) {
             return color;
         }
 
